@@ -12,7 +12,7 @@ public class EntityDamageByEnt implements Listener {
     public void onDamage(EntityDamageByEntityEvent event) {
 
         String damager = event.getDamager().getName();
-        if (event.getEntity() instanceof Player player && BanHammer.holders.contains(damager)) {
+        if (event.getEntity() instanceof Player player && event.getDamager() instanceof Player && BanHammer.holders.contains(damager)) {
             player.ban(Main.getPlugin().getConfig().getString("reason"), (Date) null, damager, true);
             Main.bc(player.getName() + " was banned by " + damager);
         }
